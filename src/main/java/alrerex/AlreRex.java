@@ -55,6 +55,7 @@ public class AlreRex
 		catch (Exception e) 
 		{
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(null,e);
 		}
 		
 	}

@@ -37,7 +37,6 @@ public class UpdaterFrame extends JFrame
 			catch (Exception e)
 			{
 				e.printStackTrace();
-				status = 0;
 				JOptionPane.showMessageDialog(null, "无法连接更新服务器。");
 			}
 			dispose();
